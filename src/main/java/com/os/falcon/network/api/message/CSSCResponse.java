@@ -1,0 +1,4 @@
+package com.os.falcon.network.api.message;
+
+public class CSSCResponse extends FMessage {
+}
