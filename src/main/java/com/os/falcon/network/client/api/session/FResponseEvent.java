@@ -10,8 +10,6 @@ public class FResponseEvent extends FCMessageEvent<CSSCResponse> {
     @Override
     public void onMessage(FSession session, CSSCResponse message) {
 
-        message.getMessageId();
-
         // Hands the response to the shared future manager, which matches it to the pending
         // request; nothing is done with the session here.
         FFutureManager.getInstance().onResponse(message);
